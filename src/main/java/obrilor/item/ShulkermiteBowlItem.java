@@ -1,0 +1,12 @@
+package obrilor.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour of its own; all settings come from the given properties.
+ */
+public class ShulkermiteBowlItem extends Item {
+	public ShulkermiteBowlItem(Item.Properties properties) {
+		super(properties);
+	}
+}
