@@ -1,0 +1,29 @@
+package obrilor.block;
+
+import obrilor.procedures.MitelingPlant1OnTickUpdateProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MitelingPlant1Block extends Block {
+	public MitelingPlant1Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 1);
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		MitelingPlant1OnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

@@ -1,0 +1,29 @@
+package obrilor.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class AngerParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new AngerParticle(world, x, y, z, spriteSet);
+	}
+
+	private final SpriteSet spriteSet;
+
+	protected AngerParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.lifetime = 7;
+		this.setSpriteFromAge(spriteSet);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (!this.removed)
+			this.setSpriteFromAge(this.spriteSet);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's PartDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+	final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition();
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake(String name) {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((childName, child) -> parts.put(childName, child.bake(childName)));
+		return new ModelPart(name, parts);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SpriteSet: the frames of a particle's texture, by number.
+package net.minecraft.client.particle;
+
+public record SpriteSet(int frames) {
+	public int get(int age, int lifetime) {
+		return age * (frames - 1) / Math.max(lifetime, 1);
+	}
+}

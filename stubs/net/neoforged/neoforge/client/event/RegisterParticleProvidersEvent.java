@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's RegisterParticleProvidersEvent; every sprite set here holds one frame.
+package net.neoforged.neoforge.client.event;
+
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.ParticleType;
+import net.neoforged.bus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ? extends ParticleProvider<T>> factory) {
+		providers.put(type, factory.apply(new SpriteSet(1)));
+	}
+}
