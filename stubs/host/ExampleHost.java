@@ -1,4 +1,4 @@
-// Example host: does the mod loader's part for the stand-in game, once, and keeps what was registered.
+// Example host: does the mod loader's part, once, and keeps what was registered.
 package host;
 
 import net.minecraft.core.registries.Registries;
@@ -13,9 +13,6 @@ import obrilor.init.*;
 
 public class ExampleHost {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
-	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS;
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS;
-	public static final RegisterParticleProvidersEvent PARTICLES;
 
 	static {
 		new ObrilorMod(MOD_BUS);
@@ -24,14 +21,14 @@ public class ExampleHost {
 				ShulkermiteRenderer.EntityStateAdder.class, CloakmiteRenderer.EntityStateAdder.class})
 			MOD_BUS.register(subscriber);
 		MOD_BUS.post(new RegisterEvent());
-		LAYERS = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		RENDERERS = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 		MOD_BUS.post(new RegisterRenderStateModifiersEvent());
-		PARTICLES = MOD_BUS.post(new RegisterParticleProvidersEvent());
 	}
 
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+	public static final RegisterParticleProvidersEvent PARTICLES = MOD_BUS.post(new RegisterParticleProvidersEvent());
+
 	public static void main(String[] args) {
-		System.out.println("Loaded obrilor: " + Registries.ITEM.map.size() + " items, " + Registries.BLOCK.map.size() + " blocks, " + Registries.ENTITY_TYPE.map.size()
-				+ " mobs with " + RENDERERS.renderers.size() + " renderers, " + Registries.MOB_EFFECT.map.size() + " effects, " + Registries.SOUND_EVENT.map.size() + " sounds");
+		System.out.println("Loaded obrilor: " + Registries.ITEM.map.size() + " items, " + RENDERERS.renderers.size() + " mobs, " + Registries.MOB_EFFECT.map.size() + " effects");
 	}
 }

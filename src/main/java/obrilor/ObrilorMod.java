@@ -8,11 +8,10 @@ import obrilor.init.ObrilorModParticleTypes;
 import obrilor.init.ObrilorModSounds;
 import obrilor.init.ObrilorModTabs;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -34,19 +33,17 @@ public class ObrilorMod {
 		ObrilorModParticleTypes.REGISTRY.register(modEventBus);
 	}
 
-	private static final ConcurrentLinkedQueue<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static long serverTicks;
+	private static final Map<Long, List<Runnable>> workQueue = new ConcurrentHashMap<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.computeIfAbsent(serverTicks + tick, due -> new ArrayList<>()).add(action);
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<Runnable> actions = new ArrayList<>();
-		workQueue.removeIf(work -> {
-			work.setValue(work.getValue() - 1);
-			return work.getValue() <= 0 && actions.add(work.getKey());
-		});
-		actions.forEach(Runnable::run);
+		List<Runnable> actions = workQueue.remove(++serverTicks);
+		if (actions != null)
+			actions.forEach(Runnable::run);
 	}
 }

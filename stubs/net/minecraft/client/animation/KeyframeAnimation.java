@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimation.
+// Stand-in for Minecraft's KeyframeAnimation: the keyframe at or before the time, not interpolated.
 package net.minecraft.client.animation;
 
 import java.util.*;
@@ -12,13 +12,12 @@ public record KeyframeAnimation(AnimationDefinition definition, Map<ModelPart, L
 		float seconds = (ageInTicks - state.startTick) / 20 * speed;
 		float time = definition.looping() && definition.lengthInSeconds() > 0 ? seconds % definition.lengthInSeconds() : seconds;
 		parts.forEach((part, channels) -> channels.forEach(channel -> {
-			Keyframe[] keyframes = channel.keyframes();
-			int i = 0;
-			while (i < keyframes.length - 1 && keyframes[i + 1].timestamp() <= time)
-				i++;
-			Keyframe from = keyframes[i], to = keyframes[Math.min(i + 1, keyframes.length - 1)];
-			float alpha = to == from ? 0 : (time - from.timestamp()) / (to.timestamp() - from.timestamp());
-			channel.target().apply(part, to.interpolation().apply(from.target(), to.target(), alpha));
+			for (Keyframe keyframe : channel.keyframes())
+				if (keyframe.timestamp() <= time) {
+					part.xRot = keyframe.target().x;
+					part.yRot = keyframe.target().y;
+					part.zRot = keyframe.target().z;
+				}
 		}));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: the frames of a particle's texture, by number.
+// Stand-in for Minecraft's SpriteSet: frame numbers.
 package net.minecraft.client.particle;
 
 public record SpriteSet(int frames) {

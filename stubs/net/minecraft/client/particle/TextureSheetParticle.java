@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle; drawing and motion are the game renderer's.
+// Stand-in for Minecraft's TextureSheetParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

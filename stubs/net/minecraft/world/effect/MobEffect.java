@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
 	public final MobEffectCategory category;
-	public final Function<MobEffectInstance, ? extends ParticleType<?>> particleFactory;
+	public final Function<MobEffectInstance, ParticleType<?>> particleFactory;
 	public final Map<Attributes, AttributeModifier> modifiers = new LinkedHashMap<>();
 	public SoundEvent soundOnAdded;
 
@@ -18,7 +18,7 @@ public class MobEffect {
 		this(category, color, instance -> null);
 	}
 
-	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ? extends ParticleType<?>> particleFactory) {
+	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleType<?>> particleFactory) {
 		this.category = category;
 		this.particleFactory = particleFactory;
 	}

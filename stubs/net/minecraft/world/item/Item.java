@@ -6,10 +6,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
-	public final FoodProperties food;
-
 	public Item(Properties properties) {
-		food = properties.food;
 	}
 
 	public Item asItem() {

@@ -7,14 +7,14 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final Registry<T> registry;
 	final String namespace;
-	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	final List<Runnable> makers = new ArrayList<>();
 
 	DeferredRegister(Registry<T> registry, String namespace) {
 		this.registry = registry;
@@ -33,17 +33,17 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
-	<H extends DeferredHolder<T, ?>> H add(H holder) {
-		entries.add(holder);
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
+		return add(name, new DeferredHolder<>(), factory);
+	}
+
+	<I extends T, H extends DeferredHolder<T, I>> H add(String name, H holder, Supplier<? extends I> factory) {
+		makers.add(() -> registry.map.put(Identifier.fromNamespaceAndPath(namespace, name), holder.value = factory.get()));
 		return holder;
 	}
 
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
-		return add(new DeferredHolder<>(Identifier.fromNamespaceAndPath(namespace, name), factory));
-	}
-
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> registry.map.put(holder.id, holder.make())));
+		bus.addListener(RegisterEvent.class, event -> makers.forEach(Runnable::run));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
@@ -52,7 +52,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
-			return add(new DeferredBlock<>(Identifier.fromNamespaceAndPath(namespace, name), () -> factory.apply(new BlockBehaviour.Properties())));
+			return add(name, new DeferredBlock<>(), () -> factory.apply(new BlockBehaviour.Properties()));
 		}
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
@@ -20,8 +19,7 @@ public class ModelShulkermite extends EntityModel<LivingEntityRenderState> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition body = meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-2f, -3f, -3f, 4f, 3f, 6f), PartPose.offset(0f, 24f, 0f));
-		body.addOrReplaceChild("shell", CubeListBuilder.create().texOffs(0, 9).addBox(-2.5f, -4f, -2f, 5f, 2f, 4f), PartPose.offset(0f, 0f, 0f));
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-2f, -3f, -3f, 4f, 3f, 6f), PartPose.offset(0f, 24f, 0f));
 		return LayerDefinition.create(meshdefinition, 32, 32);
 	}
 }

@@ -11,19 +11,9 @@ public class AngerParticle extends TextureSheetParticle {
 		return (type, world, x, y, z, vx, vy, vz) -> new AngerParticle(world, x, y, z, spriteSet);
 	}
 
-	private final SpriteSet spriteSet;
-
 	protected AngerParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.spriteSet = spriteSet;
 		this.lifetime = 7;
 		this.setSpriteFromAge(spriteSet);
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (!this.removed)
-			this.setSpriteFromAge(this.spriteSet);
 	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's ModelPart: named parts with a rotation; cubes are the renderer's.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
 import java.util.stream.Stream;
 
 public class ModelPart {
-	public final String name;
 	final Map<String, ModelPart> children;
 	public float xRot, yRot, zRot;
 
-	public ModelPart(String name, Map<String, ModelPart> children) {
-		this.name = name;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

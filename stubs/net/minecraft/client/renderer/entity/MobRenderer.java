@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer; render poses the model as the game would, and draws nothing.
+// Stand-in for Minecraft's MobRenderer; render poses the model and draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent; every sprite set here holds one frame.
+// Stand-in for NeoForge's RegisterParticleProvidersEvent; sprite sets have one frame.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -10,7 +10,7 @@ import net.neoforged.bus.api.Event;
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
-	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ? extends ParticleProvider<T>> factory) {
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> factory) {
 		providers.put(type, factory.apply(new SpriteSet(1)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder; cubes are the game renderer's, so nothing is kept.
+// Stand-in for Minecraft's CubeListBuilder; cubes are the renderer's.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

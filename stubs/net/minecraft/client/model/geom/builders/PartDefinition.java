@@ -13,9 +13,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	ModelPart bake(String name) {
+	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((childName, child) -> parts.put(childName, child.bake(childName)));
-		return new ModelPart(name, parts);
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new ModelPart(parts);
 	}
 }
