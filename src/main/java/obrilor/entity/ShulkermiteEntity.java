@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 public class ShulkermiteEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 
-	public ShulkermiteEntity(EntityType<ShulkermiteEntity> type, Level world) {
+	public ShulkermiteEntity(EntityType<? extends ShulkermiteEntity> type, Level world) {
 		super(type, world);
 	}
 
