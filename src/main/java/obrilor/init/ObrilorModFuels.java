@@ -1,6 +1,5 @@
 package obrilor.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -12,10 +11,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class ObrilorModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// 1600 ticks is eight items' worth of smelting at 200 ticks per item; every other item is
 		// left untouched.
-		if (itemstack.getItem() == ObrilorModItems.PACKED_SHELL.get())
+		if (event.getItemStack().getItem() == ObrilorModItems.PACKED_SHELL.get())
 			event.setBurnTime(1600);
 	}
 }
