@@ -11,9 +11,8 @@ public class PlayerFinishesEatingMiteGrubProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double LevitationValue = 0;
-		// LevitationValue stays 0, so levitation is applied whenever the 1-4 roll is not 1
-		if (LevitationValue == 1 == (Mth.nextInt(RandomSource.create(), 1, 4) == 1)) {
+		// Levitation is applied whenever the 1-4 roll is not 1
+		if (Mth.nextInt(RandomSource.create(), 1, 4) != 1) {
 			// Three rolls in four pass. The effect is added only server-side, for 60 ticks (3
 			// seconds) at level I.
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
